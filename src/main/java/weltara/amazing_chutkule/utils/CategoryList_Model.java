@@ -7,7 +7,7 @@ package weltara.amazing_chutkule.utils;
 public class CategoryList_Model {
 
     /**
-     * Five fields are public and reachable without accessors, so a setter is not the only way they
+     * Four fields are public and reachable without accessors, so a setter is not the only way they
      * change.
      */
     public String adsAppIcon;
